@@ -1,0 +1,4 @@
+package tema.football.love;
+
+public final class R {
+}
