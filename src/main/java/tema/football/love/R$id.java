@@ -1,7 +1,7 @@
 package tema.football.love;
 
 /**
- * View IDs use type byte 0x0a, entries 0x00 to 0x1b. Each name gets one value across all layouts,
+ * View IDs use type byte 0x0a, entries 0x00 to 0x1d. Each name gets one value across all layouts,
  * and findViewById finds it only inside the view tree being searched.
  */
 public final class R$id {
