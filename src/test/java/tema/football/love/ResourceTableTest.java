@@ -35,10 +35,11 @@ public class ResourceTableTest {
     @Test
     public void everyConstantNamesItsResourceAtItsNumber() throws Exception {
         for (Class<?> rClass : R_CLASSES) {
+            String type = typeOf(rClass);
             for (Field field : rClass.getFields()) {
                 int id = field.getInt(null);
-                assertEquals(field.getName(), typeOf(rClass), res.getResourceTypeName(id));
-                assertEquals(typeOf(rClass), field.getName(), res.getResourceEntryName(id));
+                assertEquals(field.getName(), type, res.getResourceTypeName(id));
+                assertEquals(type, field.getName(), res.getResourceEntryName(id));
             }
         }
         for (Field field : R$styleable.class.getFields()) {
